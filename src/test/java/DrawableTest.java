@@ -24,7 +24,6 @@ public class DrawableTest {
     @Test
     public void eaDrawableHoldsAapValuesPlusItsOwnTwo() throws IllegalAccessException {
         assertEquals(0x7f080f39, c.e.a.Drawable.notification_background);
-        assertEquals(0x7f080f25, c.e.a.Drawable.item_background);
         Map<String, Integer> expected = ids(c.a.a.p.Drawable.class);
         expected.keySet().removeIf(name -> name.startsWith("icon_") || name.startsWith("md_"));
         expected.put("item_background", 0x7f080f25);
