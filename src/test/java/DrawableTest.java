@@ -28,11 +28,7 @@ public class DrawableTest {
         expected.keySet().removeIf(name -> name.startsWith("icon_") || name.startsWith("md_"));
         expected.put("item_background", 0x7f080f25);
         expected.put("notification_background", 0x7f080f39);
-        Map<String, Integer> actual = ids(c.e.a.Drawable.class);
-        assertEquals(expected.keySet(), actual.keySet());
-        for (String name : expected.keySet()) {
-            assertEquals(name, expected.get(name), actual.get(name));
-        }
+        assertEquals(expected, ids(c.e.a.Drawable.class));
     }
 
     @Test
